@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorAngellighterrecipe extends provemode.ModElement {
+	public MCreatorAngellighterrecipe(provemode instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorAngelplanksrecipe extends provemode.ModElement {
+	public MCreatorAngelplanksrecipe(provemode instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.provemode;
+
+public class MCreatorDemonflintrecipe extends provemode.ModElement
+{
+
+    public MCreatorDemonflintrecipe(provemode instance)
+    {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.provemode;
+
+public class MCreatorDemongemrecipe extends provemode.ModElement
+{
+
+    public MCreatorDemongemrecipe(provemode instance)
+    {
+        super(instance);
+    }
+
+}

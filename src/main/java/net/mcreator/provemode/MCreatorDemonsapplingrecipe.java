@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDemonsapplingrecipe extends provemode.ModElement {
+	public MCreatorDemonsapplingrecipe(provemode instance) {
+		super(instance);
+	}
+}

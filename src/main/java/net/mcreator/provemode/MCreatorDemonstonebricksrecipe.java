@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDemonstonebricksrecipe extends provemode.ModElement {
+	public MCreatorDemonstonebricksrecipe(provemode instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDevilHelmetrecipe extends provemode.ModElement {
+	public MCreatorDevilHelmetrecipe(provemode instance) {
+		super(instance);
+	}
+}

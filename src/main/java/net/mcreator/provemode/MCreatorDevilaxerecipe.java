@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDevilaxerecipe extends provemode.ModElement {
+	public MCreatorDevilaxerecipe(provemode instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDevilbootsrecipe extends provemode.ModElement {
+	public MCreatorDevilbootsrecipe(provemode instance) {
+		super(instance);
+	}
+}

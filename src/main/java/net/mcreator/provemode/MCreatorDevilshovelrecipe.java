@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDevilshovelrecipe extends provemode.ModElement {
+	public MCreatorDevilshovelrecipe(provemode instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.provemode;
+
+public class MCreatorDevilstickrecipe extends provemode.ModElement {
+	public MCreatorDevilstickrecipe(provemode instance) {
+		super(instance);
+	}
+}

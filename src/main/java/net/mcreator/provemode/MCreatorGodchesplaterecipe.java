@@ -1,0 +1,9 @@
+package net.mcreator.provemode;
+
+public class MCreatorGodchesplaterecipe extends provemode.ModElement {
+
+	public MCreatorGodchesplaterecipe(provemode instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.provemode;
+
+public class MCreatorGodhelmetrecipe extends provemode.ModElement {
+
+	public MCreatorGodhelmetrecipe(provemode instance) {
+		super(instance);
+	}
+
+}

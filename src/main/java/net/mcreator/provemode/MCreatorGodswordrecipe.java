@@ -1,0 +1,9 @@
+package net.mcreator.provemode;
+
+public class MCreatorGodswordrecipe extends provemode.ModElement {
+
+	public MCreatorGodswordrecipe(provemode instance) {
+		super(instance);
+	}
+
+}

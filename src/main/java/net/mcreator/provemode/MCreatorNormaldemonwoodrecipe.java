@@ -1,0 +1,9 @@
+package net.mcreator.provemode;
+
+public class MCreatorNormaldemonwoodrecipe extends provemode.ModElement {
+
+	public MCreatorNormaldemonwoodrecipe(provemode instance) {
+		super(instance);
+	}
+
+}
