@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2 (no registry serves them): the sets of sounds a block makes (no sound is played here).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185857_j = new SoundType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.12.2 (no registry serves them): the client, with no world joined (no player).
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft/Forge 1.12.2 (no registry serves them): a biome with its spawn lists (no terrain is generated).
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(Biome.BiomeProperties properties) {
+		for (EnumCreatureType type : EnumCreatureType.values())
+			spawnLists.put(type, new ArrayList<>());
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return spawnLists.get(creatureType);
+	}
+
+	public static class BiomeProperties {
+		private final String field_185412_a;
+
+		public BiomeProperties(String nameIn) {
+			this.field_185412_a = nameIn;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+
+		@Override
+		public String toString() {
+			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+		}
+	}
+}
