@@ -154,7 +154,7 @@ public class MCreatorDemonsapplingUpdateTick extends provemode.ModElement {
 						.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 6), (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 					(MCreatorDemonlog.block.func_176223_P()), 3);
