@@ -85,11 +85,10 @@ public class Loader {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-		Path top = root;
 		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace(".", root.getFileSystem().getSeparator())))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = top.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				for (Field field : Class.forName(name, true, modClass.getClassLoader()).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 						holders.add(field);
