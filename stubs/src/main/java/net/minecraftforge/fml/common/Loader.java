@@ -61,10 +61,13 @@ public class Loader {
 		try {
 			T mod = modClass.getConstructor().newInstance();
 			List<Field> holders = objectHolders(modClass);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			handle(mod, new FMLPreInitializationEvent());
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 					ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES))
-				register(registry, holders);
+				register(registry, holders, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			handle(mod, new FMLInitializationEvent());
 			loaded.put(modClass, mod);
@@ -97,11 +100,8 @@ public class Loader {
 		return holders;
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value))
